@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ItemStack {
+	private final Item item;
+	private int count = 1;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.asItem();
+	}
+
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item);
+		copy.count = count;
+		return copy;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + ForgeRegistries.ITEMS.getKey(item);
+	}
+}

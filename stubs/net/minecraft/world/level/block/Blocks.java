@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Blocks.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block f_50075_ = new Block();
+
+	static {
+		ForgeRegistries.ITEMS.register(new ResourceLocation("iron_block"), f_50075_.asItem());
+	}
+}

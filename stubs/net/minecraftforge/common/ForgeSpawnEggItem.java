@@ -1,0 +1,28 @@
+// Stand-in for Forge's ForgeSpawnEggItem.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(props);
+		this.type = type;
+	}
+
+	/**
+	 * The player uses the egg where it stands.
+	 */
+	public Mob spawn(Player player) {
+		Mob mob = type.get().create(player.level());
+		mob.setPos(player.getX(), player.getY(), player.getZ());
+		player.level().addFreshEntity(mob);
+		return mob;
+	}
+}
