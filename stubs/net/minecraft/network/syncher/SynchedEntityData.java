@@ -9,7 +9,7 @@ public class SynchedEntityData {
 	private final Map<Integer, Object> values = new TreeMap<>();
 
 	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(nextId++, serializer);
+		return new EntityDataAccessor<>(nextId++);
 	}
 
 	public <T> void define(EntityDataAccessor<T> key, T value) {

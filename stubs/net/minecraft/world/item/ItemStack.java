@@ -22,14 +22,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public Item getItem() {
-		return item;
-	}
-
-	public int getCount() {
-		return count;
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + ForgeRegistries.ITEMS.getKey(item);
