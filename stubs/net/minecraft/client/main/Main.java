@@ -173,7 +173,7 @@ public final class Main {
 	}
 
 	/**
-	 * One game tick: the client tick, the rider's forward input from W and S, then the server tick
+	 * One game tick: the client tick, the rider's input from W and S, A and D, then the server tick
 	 * around the server level's entities.
 	 */
 	public static void tick() {
@@ -181,6 +181,7 @@ public final class Main {
 		for (TickEvent.Phase phase : TickEvent.Phase.values())
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(phase));
 		player.zza = (minecraft.options.keyUp.isDown() ? 1 : 0) - (minecraft.options.keyDown.isDown() ? 1 : 0);
+		player.xxa = (minecraft.options.keyLeft.isDown() ? 1 : 0) - (minecraft.options.keyRight.isDown() ? 1 : 0);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

@@ -16,6 +16,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	public float yRotO, xRotO;
+	public int tickCount;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -89,6 +90,10 @@ public abstract class Entity {
 
 	public List<Entity> getPassengers() {
 		return passengers;
+	}
+
+	public Entity getFirstPassenger() {
+		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
 	public boolean isVehicle() {

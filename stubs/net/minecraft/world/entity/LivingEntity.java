@@ -12,7 +12,7 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
-	public float zza;
+	public float xxa, zza;
 	public float yBodyRotO, yHeadRotO;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {

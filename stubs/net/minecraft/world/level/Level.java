@@ -33,10 +33,11 @@ public class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Ticks each entity, then carries its riders along with it.
+	 * Counts and ticks each entity, then carries its riders along with it.
 	 */
 	public void tick() {
 		for (Entity entity : List.copyOf(entities)) {
+			entity.tickCount++;
 			entity.tick();
 			for (Entity rider : entity.getPassengers())
 				rider.setPos(entity.getX(), entity.getY(), entity.getZ());

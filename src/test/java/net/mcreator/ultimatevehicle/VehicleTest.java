@@ -9,6 +9,7 @@ import net.mcreator.ultimatevehicle.init.UltimatevehicleModEntities;
 import net.mcreator.ultimatevehicle.procedures.CarOnEntityTickUpdateProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
@@ -23,11 +24,17 @@ class VehicleTest extends PlayTest {
 	void aRiddenCarDrivesTurnsAnimatesAndSoundsItsEngine() {
 		assertFalse(play("egg ultimatevehicle:car_spawn_egg", "tick").contains("sound"));
 		VehicleEntity car = (VehicleEntity) Main.level.getEntities().get(0);
-		assertTrue(play("ride", "press w", "press z", "tick").contains("sound ultimatevehicle:carrunning at 0 0 0 volume 0.3 pitch 1.0"));
-		assertEquals(0.3, car.getZ(), 1e-9);
+		String engine = play("ride", "press w", "press z", "tick 19");
+		assertTrue(engine.contains("sound ultimatevehicle:carrunning at 0 0 5 volume 0.3 pitch 1.0"));
+		assertEquals(1, engine.split("sound ").length - 1, engine);
+		assertEquals(5.7, car.getZ(), 1e-9);
 		assertEquals(0, car.getY());
+		play("egg ultimatevehicle:jeep_spawn_egg");
+		VehicleEntity jeep = (VehicleEntity) Main.level.getEntities().get(1);
+		output(() -> new ServerPlayer(Main.level).startRiding(jeep));
 		play("release z", "press a", "tick");
 		assertEquals(-5, car.getYRot());
+		assertEquals(0, jeep.getYRot());
 		assertEquals("moveleft", car.getSyncedAnimation());
 		play("release a", "tick");
 		assertEquals("moveleft", car.animationprocedure);
@@ -37,11 +44,11 @@ class VehicleTest extends PlayTest {
 	@Test
 	void theEngineSoundDependsOnTheVehicleAndTheSide() {
 		spawnAndRide("bike");
-		assertTrue(play("tick").contains("sound ultimatevehicle:bike at 0 0 0 volume 0.3 pitch 1.0"));
+		assertTrue(play("tick 20").contains("sound ultimatevehicle:bike at 0 0 0 volume 0.3 pitch 1.0"));
 		spawnAndRide("helicopter");
-		assertTrue(play("tick").contains("sound ultimatevehicle:helicopter at 0 0 0 volume 0.3 pitch 1.0"));
+		assertTrue(play("tick 20").contains("sound ultimatevehicle:helicopter at 0 0 0 volume 0.3 pitch 1.0"));
 		spawnAndRide("plane");
-		assertTrue(play("tick").contains("sound ultimatevehicle:helicopter at 0 0 0 volume 0.3 pitch 1.2"));
+		assertTrue(play("tick 20").contains("sound ultimatevehicle:helicopter at 0 0 0 volume 0.3 pitch 1.2"));
 		Level client = new Level(true);
 		VehicleEntity car = UltimatevehicleModEntities.CAR.get().create(client);
 		output(() -> new LocalPlayer(client).startRiding(car));

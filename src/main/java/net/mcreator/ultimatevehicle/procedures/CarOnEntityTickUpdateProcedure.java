@@ -11,12 +11,12 @@ import net.mcreator.ultimatevehicle.entity.OffRoadingCarEntity;
 import net.mcreator.ultimatevehicle.entity.PlaneEntity;
 import net.mcreator.ultimatevehicle.entity.RoofLessCarEntity;
 import net.mcreator.ultimatevehicle.entity.SportsCarEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -25,23 +25,25 @@ public class CarOnEntityTickUpdateProcedure {
 
 	/**
 	 * Runs once per tick for a vehicle entity. A null entity does nothing. Sound and steering are
-	 * handled separately, and steering reads the local game's movement keys rather than anything
-	 * stored on the entity or its passenger.
+	 * handled separately, and steering reads the movement input of the vehicle's first passenger.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Engine sound while the vehicle carries a passenger
-		if (!entity.getPassengers().isEmpty()) {
+		// The driver's movement input: zza is forward (+) or back (-), xxa is left (+) or right (-)
+		float forward = entity.getFirstPassenger() instanceof LivingEntity _driver ? _driver.zza : 0;
+		float strafe = entity.getFirstPassenger() instanceof LivingEntity _driver ? _driver.xxa : 0;
+		// Engine sound every 20 ticks while the vehicle carries a passenger
+		if (!entity.getPassengers().isEmpty() && entity.tickCount % 20 == 0) {
 			if (entity instanceof BikeEntity) {
 				{
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							// With a null player on the server, every nearby player hears the
-							// sound, including the rider. On the client, playLocalSound plays it
-							// for this game only, with no distance delay. The sound is started
-							// again on every ridden tick at volume 0.3.
-							_level.playSound(null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimatevehicle:bike")),
+							// On the server, every nearby player but the rider hears the sound.
+							// On the client, playLocalSound plays it for this game only, with no
+							// distance delay. The sound is started again every 20 ridden ticks at
+							// volume 0.3.
+							_level.playSound(entity.getFirstPassenger() instanceof Player _player ? _player : null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimatevehicle:bike")),
 									SoundSource.NEUTRAL, (float) 0.3, 1);
 						} else {
 							_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimatevehicle:bike")), SoundSource.NEUTRAL, (float) 0.3, 1,
@@ -55,7 +57,7 @@ public class CarOnEntityTickUpdateProcedure {
 				{
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimatevehicle:helicopter")),
+							_level.playSound(entity.getFirstPassenger() instanceof Player _player ? _player : null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimatevehicle:helicopter")),
 									SoundSource.NEUTRAL, (float) 0.3, 1);
 						} else {
 							_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimatevehicle:helicopter")), SoundSource.NEUTRAL, (float) 0.3, 1,
@@ -71,7 +73,7 @@ public class CarOnEntityTickUpdateProcedure {
 						if (!_level.isClientSide()) {
 							// The plane has no sound of its own. It reuses the helicopter sound,
 							// and the 1.2 pitch is what makes it differ from the helicopter.
-							_level.playSound(null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimatevehicle:helicopter")),
+							_level.playSound(entity.getFirstPassenger() instanceof Player _player ? _player : null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimatevehicle:helicopter")),
 									SoundSource.NEUTRAL, (float) 0.3, (float) 1.2);
 						} else {
 							_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimatevehicle:helicopter")), SoundSource.NEUTRAL, (float) 0.3, (float) 1.2,
@@ -88,7 +90,7 @@ public class CarOnEntityTickUpdateProcedure {
 							// Every other ridden vehicle lands here and uses the car engine sound,
 							// so a new vehicle type gets this sound unless it is given its own
 							// branch above.
-							_level.playSound(null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimatevehicle:carrunning")),
+							_level.playSound(entity.getFirstPassenger() instanceof Player _player ? _player : null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimatevehicle:carrunning")),
 									SoundSource.NEUTRAL, (float) 0.3, 1);
 						} else {
 							_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimatevehicle:carrunning")), SoundSource.NEUTRAL, (float) 0.3, 1,
@@ -98,11 +100,10 @@ public class CarOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		// Steering and animation from the movement keys
-		if (Minecraft.getInstance().options.keyUp.isDown()) {
-			// Steering only works while forward or back is held. Left is checked first, so holding
-			// left and right together turns left.
-			if (Minecraft.getInstance().options.keyLeft.isDown()) {
+		// Steering and animation from the driver's movement input
+		if (forward > 0) {
+			// Steering only works while driving forward or back.
+			if (strafe > 0) {
 				if (!entity.getPassengers().isEmpty()) {
 					{
 						Entity _ent = entity;
@@ -153,7 +154,7 @@ public class CarOnEntityTickUpdateProcedure {
 				}
 			} else {
 				if (!entity.getPassengers().isEmpty()) {
-					if (Minecraft.getInstance().options.keyRight.isDown()) {
+					if (strafe < 0) {
 						{
 							Entity _ent = entity;
 							_ent.setYRot(entity.getYRot() + 5.0F);
@@ -245,10 +246,10 @@ public class CarOnEntityTickUpdateProcedure {
 					}
 				}
 			}
-		} else if (Minecraft.getInstance().options.keyDown.isDown()) {
+		} else if (forward < 0) {
 			// Reversing steers the same way as driving forward: left still lowers yaw and right
 			// still raises it.
-			if (Minecraft.getInstance().options.keyLeft.isDown()) {
+			if (strafe > 0) {
 				if (!entity.getPassengers().isEmpty()) {
 					{
 						Entity _ent = entity;
@@ -290,7 +291,7 @@ public class CarOnEntityTickUpdateProcedure {
 				}
 			} else {
 				if (!entity.getPassengers().isEmpty()) {
-					if (Minecraft.getInstance().options.keyRight.isDown()) {
+					if (strafe < 0) {
 						{
 							Entity _ent = entity;
 							_ent.setYRot(entity.getYRot() + 5.0F);
