@@ -25,12 +25,12 @@ public class KeyMapping {
 			if (mapping.key == key) {
 				if (down)
 					mapping.clickCount++;
-				mapping.m_7249_(down);
+				mapping.setDown(down);
 			}
 		}
 	}
 
-	public void m_7249_(boolean isDown) {
+	public void setDown(boolean isDown) {
 		this.isDown = isDown;
 	}
 
@@ -38,7 +38,7 @@ public class KeyMapping {
 		return isDown;
 	}
 
-	public boolean m_90859_() {
+	public boolean consumeClick() {
 		if (clickCount == 0)
 			return false;
 		clickCount--;

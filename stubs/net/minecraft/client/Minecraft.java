@@ -8,16 +8,12 @@ import net.minecraft.server.level.ServerPlayer;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final Options options = new Options();
-	public LocalPlayer f_91074_;
-	public Screen f_91080_;
+	public LocalPlayer player;
+	public Screen screen;
 	/** The same player on the integrated server, whom messages to the server come from. */
 	public ServerPlayer serverPlayer;
 
-	public static Minecraft m_91087_() {
-		return instance;
-	}
-
 	public static Minecraft getInstance() {
-		return m_91087_();
+		return instance;
 	}
 }

@@ -22,7 +22,7 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 		return tabKey;
 	}
 
-	public void m_246326_(ItemLike item) {
+	public void accept(ItemLike item) {
 		entries.add(item.asItem());
 	}
 

@@ -13,7 +13,7 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = containerSupplier.createMenu(containerCounter, player.getInventory(), player);
-		player.f_36096_ = menu;
+		player.containerMenu = menu;
 		MenuScreens.create(menu.getType(), Minecraft.getInstance(), containerCounter, containerSupplier.getDisplayName());
 	}
 }

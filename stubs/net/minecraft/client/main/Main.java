@@ -96,7 +96,7 @@ public final class Main {
 		modBus.post(keyMappings = new RegisterKeyMappingsEvent());
 		modBus.post(renderers = new EntityRenderersEvent.RegisterRenderers());
 		post(modBus, new FMLClientSetupEvent());
-		modBus.post(spawnEggs = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_));
+		modBus.post(spawnEggs = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS));
 		System.out.println("entity types: " + ids(ForgeRegistries.ENTITY_TYPES));
 		System.out.println("items: " + ids(ForgeRegistries.ITEMS));
 		System.out.println("sounds: " + ids(ForgeRegistries.SOUND_EVENTS));
@@ -136,8 +136,8 @@ public final class Main {
 		player = new ServerPlayer(level);
 		Minecraft minecraft = Minecraft.getInstance();
 		minecraft.serverPlayer = player;
-		minecraft.f_91074_ = new LocalPlayer(new Level(true));
-		minecraft.f_91080_ = null;
+		minecraft.player = new LocalPlayer(new Level(true));
+		minecraft.screen = null;
 	}
 
 	public static void command(String line) {
@@ -159,10 +159,10 @@ public final class Main {
 						tick();
 				}
 				case "click" -> {
-					if (Minecraft.getInstance().f_91080_ == null)
+					if (Minecraft.getInstance().screen == null)
 						System.out.println("no screen is open");
 					else
-						Minecraft.getInstance().f_91080_.children().get(Integer.parseInt(words[1])).onPress();
+						Minecraft.getInstance().screen.children().get(Integer.parseInt(words[1])).onPress();
 				}
 				case "look" -> look();
 				default -> System.out.println("unknown command: " + words[0] + " (egg, ride, press, release, tick, click, look)");
@@ -195,7 +195,7 @@ public final class Main {
 			System.out.printf("%s at %.2f %.2f %.2f yaw %.1f riders %s synced %s texture %s%n", entity, entity.getX(), entity.getY(), entity.getZ(), entity.getYRot(),
 					entity.getPassengers(), entity.getEntityData(), renderer == null ? "none" : renderer.getTextureLocation(entity));
 		}
-		Screen screen = Minecraft.getInstance().f_91080_;
+		Screen screen = Minecraft.getInstance().screen;
 		if (screen != null) {
 			System.out.println("screen " + screen.getTitle().getString() + ", buttons " + screen.children().stream().map(button -> button.getMessage().getString()).toList());
 			if (screen instanceof AbstractContainerScreen<?> menuScreen)

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20712_("player");
+	public static final EntityType<Player> PLAYER = Builder.<Player>of(null, MobCategory.MISC).build("player");
 	private final EntityFactory<T> factory;
 
 	private EntityType(EntityFactory<T> factory) {
@@ -30,7 +30,7 @@ public class EntityType<T extends Entity> {
 			this.factory = factory;
 		}
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
 		}
 
@@ -50,15 +50,15 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> m_20719_() {
+		public Builder<T> fireImmune() {
 			return this;
 		}
 
-		public Builder<T> m_20699_(float width, float height) {
+		public Builder<T> sized(float width, float height) {
 			return this;
 		}
 
-		public EntityType<T> m_20712_(String id) {
+		public EntityType<T> build(String id) {
 			return new EntityType<>(factory);
 		}
 	}

@@ -25,6 +25,6 @@ public abstract class AbstractContainerMenu {
 	 * Sends changed slots to the client. Both sides live in this one process here, and the client
 	 * runs the same slot changes itself, so there is nothing to send.
 	 */
-	public void m_38946_() {
+	public void broadcastChanges() {
 	}
 }

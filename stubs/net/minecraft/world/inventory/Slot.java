@@ -17,7 +17,7 @@ public class Slot {
 		return container.getItem(index);
 	}
 
-	public void m_5852_(ItemStack stack) {
+	public void set(ItemStack stack) {
 		container.setItem(index, stack);
 	}
 }

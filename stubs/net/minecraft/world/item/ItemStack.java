@@ -12,13 +12,13 @@ public class ItemStack {
 		this.item = item.asItem();
 	}
 
-	public ItemStack m_41777_() {
+	public ItemStack copy() {
 		ItemStack copy = new ItemStack(item);
 		copy.count = count;
 		return copy;
 	}
 
-	public void m_41764_(int count) {
+	public void setCount(int count) {
 		this.count = count;
 	}
 

@@ -5,8 +5,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
-	public static final Item f_42413_ = register("coal");
-	public static final Item f_42451_ = register("redstone");
+	public static final Item COAL = register("coal");
+	public static final Item REDSTONE = register("redstone");
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties());

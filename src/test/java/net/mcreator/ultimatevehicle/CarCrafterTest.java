@@ -13,7 +13,7 @@ class CarCrafterTest extends PlayTest {
 	@Test
 	void eachButtonFillsTheServerMenuAndSetsBuy() {
 		play("press y");
-		CarCrafterGUIMenu menu = (CarCrafterGUIMenu) Main.player.f_36096_;
+		CarCrafterGUIMenu menu = (CarCrafterGUIMenu) Main.player.containerMenu;
 		int[][] counts = { { 15, 15, 15 }, { 13, 13, 18 }, { 18, 15, 15 } };
 		double[] buy = { 1, 8, 10 };
 		for (int button = 0; button < 3; button++) {

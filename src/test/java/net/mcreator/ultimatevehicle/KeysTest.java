@@ -38,10 +38,10 @@ class KeysTest extends PlayTest {
 	@Test
 	void yOpensTheCarCrafterForTheServerPlayerAndOnTheClient() {
 		play("press y");
-		assertInstanceOf(CarCrafterGUIMenu.class, Main.player.f_36096_);
-		assertInstanceOf(CarCrafterGUIScreen.class, Minecraft.getInstance().f_91080_);
+		assertInstanceOf(CarCrafterGUIMenu.class, Main.player.containerMenu);
+		assertInstanceOf(CarCrafterGUIScreen.class, Minecraft.getInstance().screen);
 		Main.newWorld();
 		assertFalse(play("release y").contains("YMessage"));
-		assertNull(Main.player.f_36096_);
+		assertNull(Main.player.containerMenu);
 	}
 }

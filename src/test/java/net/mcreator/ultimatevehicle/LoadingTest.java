@@ -36,7 +36,7 @@ class LoadingTest extends PlayTest {
 			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimatevehicle", sound)), sound);
 		assertEquals(List.of("key.ultimatevehicle.a", "key.ultimatevehicle.d", "key.ultimatevehicle.y"), Main.keyMappings.getMappings().stream().map(KeyMapping::getName).toList());
 		output(() -> MenuScreens.create(UltimatevehicleModMenus.CAR_CRAFTER_GUI.get(), Minecraft.getInstance(), 1, Component.literal("CarCrafterGUI")));
-		assertInstanceOf(CarCrafterGUIScreen.class, Minecraft.getInstance().f_91080_);
+		assertInstanceOf(CarCrafterGUIScreen.class, Minecraft.getInstance().screen);
 	}
 
 	@Test

@@ -15,7 +15,7 @@ import net.minecraft.world.inventory.MenuType;
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
-	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
+	public static <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
 		SCREENS.put(type, constructor);
 	}
 
@@ -26,12 +26,12 @@ public class MenuScreens {
 			System.out.println("no screen registered for menu " + title.getString());
 			return;
 		}
-		Inventory inventory = minecraft.f_91074_.getInventory();
+		Inventory inventory = minecraft.player.getInventory();
 		T menu = type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()));
-		minecraft.f_91074_.f_36096_ = menu;
+		minecraft.player.containerMenu = menu;
 		Screen screen = constructor.create(menu, inventory, title);
 		screen.init(minecraft, 427, 240);
-		minecraft.f_91080_ = screen;
+		minecraft.screen = screen;
 		System.out.println("screen opened: " + title.getString());
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	public AbstractContainerMenu f_36096_;
+	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);

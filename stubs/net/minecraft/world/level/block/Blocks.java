@@ -5,9 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
-	public static final Block f_50075_ = new Block();
+	public static final Block IRON_BLOCK = new Block();
 
 	static {
-		ForgeRegistries.ITEMS.register(new ResourceLocation("iron_block"), f_50075_.asItem());
+		ForgeRegistries.ITEMS.register(new ResourceLocation("iron_block"), IRON_BLOCK.asItem());
 	}
 }

@@ -37,25 +37,25 @@ public class UltimatevehicleModEntities {
     "ultimatevehicle"
   );
   /**
-   * All ten vehicles share these builder settings except the second value passed to m_20699_ (0.4f
+   * All ten vehicles share these builder settings except the second value passed to sized (0.4f
    * or 0.3f). Velocity updates are sent every third tick. The same constructor reference serves as
    * both the normal factory and the client factory.
    */
   public static final RegistryObject<EntityType<CarEntity>> CAR = register(
     "car",
     EntityType.Builder
-      .<CarEntity>m_20704_(CarEntity::new, MobCategory.MONSTER)
+      .<CarEntity>of(CarEntity::new, MobCategory.MONSTER)
       .setShouldReceiveVelocityUpdates(true)
       .setTrackingRange(64)
       .setUpdateInterval(3)
       .setCustomClientFactory(CarEntity::new)
-      .m_20719_()
-      .m_20699_(0.6f, 0.4f)
+      .fireImmune()
+      .sized(0.6f, 0.4f)
   );
   public static final RegistryObject<EntityType<OffRoadingCarEntity>> OFF_ROADING_CAR = register(
     "off_roading_car",
     EntityType.Builder
-      .<OffRoadingCarEntity>m_20704_(
+      .<OffRoadingCarEntity>of(
         OffRoadingCarEntity::new,
         MobCategory.MONSTER
       )
@@ -63,24 +63,24 @@ public class UltimatevehicleModEntities {
       .setTrackingRange(64)
       .setUpdateInterval(3)
       .setCustomClientFactory(OffRoadingCarEntity::new)
-      .m_20719_()
-      .m_20699_(0.6f, 0.4f)
+      .fireImmune()
+      .sized(0.6f, 0.4f)
   );
   public static final RegistryObject<EntityType<JeepEntity>> JEEP = register(
     "jeep",
     EntityType.Builder
-      .<JeepEntity>m_20704_(JeepEntity::new, MobCategory.MONSTER)
+      .<JeepEntity>of(JeepEntity::new, MobCategory.MONSTER)
       .setShouldReceiveVelocityUpdates(true)
       .setTrackingRange(64)
       .setUpdateInterval(3)
       .setCustomClientFactory(JeepEntity::new)
-      .m_20719_()
-      .m_20699_(0.6f, 0.3f)
+      .fireImmune()
+      .sized(0.6f, 0.3f)
   );
   public static final RegistryObject<EntityType<SportsCarEntity>> SPORTS_CAR = register(
     "sports_car",
     EntityType.Builder
-      .<SportsCarEntity>m_20704_(
+      .<SportsCarEntity>of(
         SportsCarEntity::new,
         MobCategory.MONSTER
       )
@@ -88,37 +88,37 @@ public class UltimatevehicleModEntities {
       .setTrackingRange(64)
       .setUpdateInterval(3)
       .setCustomClientFactory(SportsCarEntity::new)
-      .m_20719_()
-      .m_20699_(0.6f, 0.4f)
+      .fireImmune()
+      .sized(0.6f, 0.4f)
   );
   public static final RegistryObject<EntityType<GreatCarEntity>> GREAT_CAR = register(
     "great_car",
     EntityType.Builder
-      .<GreatCarEntity>m_20704_(GreatCarEntity::new, MobCategory.MONSTER)
+      .<GreatCarEntity>of(GreatCarEntity::new, MobCategory.MONSTER)
       .setShouldReceiveVelocityUpdates(true)
       .setTrackingRange(64)
       .setUpdateInterval(3)
       .setCustomClientFactory(GreatCarEntity::new)
-      .m_20719_()
-      .m_20699_(0.6f, 0.3f)
+      .fireImmune()
+      .sized(0.6f, 0.3f)
   );
   /**
-   * Plane and helicopter leave out the m_20719_() call that every other vehicle makes.
+   * Plane and helicopter leave out the fireImmune() call that every other vehicle makes.
    */
   public static final RegistryObject<EntityType<PlaneEntity>> PLANE = register(
     "plane",
     EntityType.Builder
-      .<PlaneEntity>m_20704_(PlaneEntity::new, MobCategory.MONSTER)
+      .<PlaneEntity>of(PlaneEntity::new, MobCategory.MONSTER)
       .setShouldReceiveVelocityUpdates(true)
       .setTrackingRange(64)
       .setUpdateInterval(3)
       .setCustomClientFactory(PlaneEntity::new)
-      .m_20699_(0.6f, 0.3f)
+      .sized(0.6f, 0.3f)
   );
   public static final RegistryObject<EntityType<HelicopterEntity>> HELICOPTER = register(
     "helicopter",
     EntityType.Builder
-      .<HelicopterEntity>m_20704_(
+      .<HelicopterEntity>of(
         HelicopterEntity::new,
         MobCategory.MONSTER
       )
@@ -126,23 +126,23 @@ public class UltimatevehicleModEntities {
       .setTrackingRange(64)
       .setUpdateInterval(3)
       .setCustomClientFactory(HelicopterEntity::new)
-      .m_20699_(0.6f, 0.3f)
+      .sized(0.6f, 0.3f)
   );
   public static final RegistryObject<EntityType<BikeEntity>> BIKE = register(
     "bike",
     EntityType.Builder
-      .<BikeEntity>m_20704_(BikeEntity::new, MobCategory.MONSTER)
+      .<BikeEntity>of(BikeEntity::new, MobCategory.MONSTER)
       .setShouldReceiveVelocityUpdates(true)
       .setTrackingRange(64)
       .setUpdateInterval(3)
       .setCustomClientFactory(BikeEntity::new)
-      .m_20719_()
-      .m_20699_(0.6f, 0.3f)
+      .fireImmune()
+      .sized(0.6f, 0.3f)
   );
   public static final RegistryObject<EntityType<RoofLessCarEntity>> ROOF_LESS_CAR = register(
     "roof_less_car",
     EntityType.Builder
-      .<RoofLessCarEntity>m_20704_(
+      .<RoofLessCarEntity>of(
         RoofLessCarEntity::new,
         MobCategory.MONSTER
       )
@@ -150,13 +150,13 @@ public class UltimatevehicleModEntities {
       .setTrackingRange(64)
       .setUpdateInterval(3)
       .setCustomClientFactory(RoofLessCarEntity::new)
-      .m_20719_()
-      .m_20699_(0.6f, 0.4f)
+      .fireImmune()
+      .sized(0.6f, 0.4f)
   );
   public static final RegistryObject<EntityType<FamilyCarEntity>> FAMILY_CAR = register(
     "family_car",
     EntityType.Builder
-      .<FamilyCarEntity>m_20704_(
+      .<FamilyCarEntity>of(
         FamilyCarEntity::new,
         MobCategory.MONSTER
       )
@@ -164,8 +164,8 @@ public class UltimatevehicleModEntities {
       .setTrackingRange(64)
       .setUpdateInterval(3)
       .setCustomClientFactory(FamilyCarEntity::new)
-      .m_20719_()
-      .m_20699_(0.6f, 0.4f)
+      .fireImmune()
+      .sized(0.6f, 0.4f)
   );
 
   /**
@@ -178,7 +178,7 @@ public class UltimatevehicleModEntities {
   ) {
     return REGISTRY.register(
       registryname,
-      () -> entityTypeBuilder.m_20712_(registryname)
+      () -> entityTypeBuilder.build(registryname)
     );
   }
 
@@ -218,42 +218,42 @@ public class UltimatevehicleModEntities {
   public static void registerAttributes(
     EntityAttributeCreationEvent event
   ) {
-    event.put(CAR.get(), CarEntity.createAttributes().m_22265_());
+    event.put(CAR.get(), CarEntity.createAttributes().build());
 
     event.put(
       OFF_ROADING_CAR.get(),
-      OffRoadingCarEntity.createAttributes().m_22265_()
+      OffRoadingCarEntity.createAttributes().build()
     );
 
-    event.put(JEEP.get(), JeepEntity.createAttributes().m_22265_());
+    event.put(JEEP.get(), JeepEntity.createAttributes().build());
 
     event.put(
       SPORTS_CAR.get(),
-      SportsCarEntity.createAttributes().m_22265_()
+      SportsCarEntity.createAttributes().build()
     );
 
     event.put(
       GREAT_CAR.get(),
-      GreatCarEntity.createAttributes().m_22265_()
+      GreatCarEntity.createAttributes().build()
     );
 
-    event.put(PLANE.get(), PlaneEntity.createAttributes().m_22265_());
+    event.put(PLANE.get(), PlaneEntity.createAttributes().build());
 
     event.put(
       HELICOPTER.get(),
-      HelicopterEntity.createAttributes().m_22265_()
+      HelicopterEntity.createAttributes().build()
     );
 
-    event.put(BIKE.get(), BikeEntity.createAttributes().m_22265_());
+    event.put(BIKE.get(), BikeEntity.createAttributes().build());
 
     event.put(
       ROOF_LESS_CAR.get(),
-      RoofLessCarEntity.createAttributes().m_22265_()
+      RoofLessCarEntity.createAttributes().build()
     );
 
     event.put(
       FAMILY_CAR.get(),
-      FamilyCarEntity.createAttributes().m_22265_()
+      FamilyCarEntity.createAttributes().build()
     );
   }
 }

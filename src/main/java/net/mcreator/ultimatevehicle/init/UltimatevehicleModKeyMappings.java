@@ -31,8 +31,8 @@ public class UltimatevehicleModKeyMappings {
     private boolean isDownOld = false;
 
     @Override
-    public void m_7249_(boolean isDown) {
-      super.m_7249_(isDown);
+    public void setDown(boolean isDown) {
+      super.setDown(isDown);
       // isDownOld turns repeated calls with an unchanged state into a single press and a single
       // release. A press sends keystate 0 with time 0 to the server and runs the same action
       // locally.
@@ -43,7 +43,7 @@ public class UltimatevehicleModKeyMappings {
             0
           ));
         AMessage.pressAction(
-          Minecraft.m_91087_().f_91074_,
+          Minecraft.getInstance().player,
           keystate,
           0
         );
@@ -57,7 +57,7 @@ public class UltimatevehicleModKeyMappings {
             keystate,
             dt
           ));
-        AMessage.pressAction(Minecraft.m_91087_().f_91074_, keystate, dt);
+        AMessage.pressAction(Minecraft.getInstance().player, keystate, dt);
       }
       isDownOld = isDown;
     }
@@ -72,8 +72,8 @@ public class UltimatevehicleModKeyMappings {
     private boolean isDownOld = false;
 
     @Override
-    public void m_7249_(boolean isDown) {
-      super.m_7249_(isDown);
+    public void setDown(boolean isDown) {
+      super.setDown(isDown);
       if (isDownOld != isDown && isDown) {
         int keystate = 0;
         UltimatevehicleMod.PACKET_HANDLER.sendToServer(new DMessage(
@@ -81,7 +81,7 @@ public class UltimatevehicleModKeyMappings {
             0
           ));
         DMessage.pressAction(
-          Minecraft.m_91087_().f_91074_,
+          Minecraft.getInstance().player,
           keystate,
           0
         );
@@ -93,7 +93,7 @@ public class UltimatevehicleModKeyMappings {
             keystate,
             dt
           ));
-        DMessage.pressAction(Minecraft.m_91087_().f_91074_, keystate, dt);
+        DMessage.pressAction(Minecraft.getInstance().player, keystate, dt);
       }
       isDownOld = isDown;
     }
@@ -107,8 +107,8 @@ public class UltimatevehicleModKeyMappings {
     private boolean isDownOld = false;
 
     @Override
-    public void m_7249_(boolean isDown) {
-      super.m_7249_(isDown);
+    public void setDown(boolean isDown) {
+      super.setDown(isDown);
       // Y only reports presses. Releases just update isDownOld and send nothing, so no hold time
       // is kept.
       if (isDownOld != isDown && isDown) {
@@ -118,7 +118,7 @@ public class UltimatevehicleModKeyMappings {
             0
           ));
         YMessage.pressAction(
-          Minecraft.m_91087_().f_91074_,
+          Minecraft.getInstance().player,
           keystate,
           0
         );
@@ -146,10 +146,10 @@ public class UltimatevehicleModKeyMappings {
     @SubscribeEvent
     public static void onClientTick(TickEvent.ClientTickEvent event) {
       // Drain queued clicks while no screen is open
-      if (Minecraft.m_91087_().f_91080_ == null) {
-        A.m_90859_();
-        D.m_90859_();
-        Y.m_90859_();
+      if (Minecraft.getInstance().screen == null) {
+        A.consumeClick();
+        D.consumeClick();
+        Y.consumeClick();
       }
     }
   }

@@ -16,7 +16,7 @@ public class UltimatevehicleModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		// enqueueWork runs this on the main thread instead of during parallel mod setup.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(UltimatevehicleModMenus.CAR_CRAFTER_GUI.get(), CarCrafterGUIScreen::new);
+			MenuScreens.register(UltimatevehicleModMenus.CAR_CRAFTER_GUI.get(), CarCrafterGUIScreen::new);
 		});
 	}
 }

@@ -16,7 +16,7 @@ public class UltimatevehicleModSounds {
 	 * Each sound id is written twice, as registry name and as resource location; change both
 	 * together.
 	 */
-	public static final RegistryObject<SoundEvent> CARRUNNING = REGISTRY.register("carrunning", () -> SoundEvent.m_262824_(new ResourceLocation("ultimatevehicle", "carrunning")));
-	public static final RegistryObject<SoundEvent> BIKE = REGISTRY.register("bike", () -> SoundEvent.m_262824_(new ResourceLocation("ultimatevehicle", "bike")));
-	public static final RegistryObject<SoundEvent> HELICOPTER = REGISTRY.register("helicopter", () -> SoundEvent.m_262824_(new ResourceLocation("ultimatevehicle", "helicopter")));
+	public static final RegistryObject<SoundEvent> CARRUNNING = REGISTRY.register("carrunning", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("ultimatevehicle", "carrunning")));
+	public static final RegistryObject<SoundEvent> BIKE = REGISTRY.register("bike", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("ultimatevehicle", "bike")));
+	public static final RegistryObject<SoundEvent> HELICOPTER = REGISTRY.register("helicopter", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("ultimatevehicle", "helicopter")));
 }

@@ -17,25 +17,25 @@ public class UltimatevehicleModTabs {
 	/**
 	 * No tabs are registered on this register, so items go only into existing vanilla tabs.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "ultimatevehicle");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "ultimatevehicle");
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Only this one vanilla tab receives the spawn eggs; every other tab key leaves the event
 		// untouched.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
 			// get() needs the items to be registered already, which holds by the time tab contents
 			// are built.
-			tabData.m_246326_(UltimatevehicleModItems.CAR_SPAWN_EGG.get());
-			tabData.m_246326_(UltimatevehicleModItems.OFF_ROADING_CAR_SPAWN_EGG.get());
-			tabData.m_246326_(UltimatevehicleModItems.JEEP_SPAWN_EGG.get());
-			tabData.m_246326_(UltimatevehicleModItems.SPORTS_CAR_SPAWN_EGG.get());
-			tabData.m_246326_(UltimatevehicleModItems.GREAT_CAR_SPAWN_EGG.get());
-			tabData.m_246326_(UltimatevehicleModItems.PLANE_SPAWN_EGG.get());
-			tabData.m_246326_(UltimatevehicleModItems.HELICOPTER_SPAWN_EGG.get());
-			tabData.m_246326_(UltimatevehicleModItems.BIKE_SPAWN_EGG.get());
-			tabData.m_246326_(UltimatevehicleModItems.ROOF_LESS_CAR_SPAWN_EGG.get());
-			tabData.m_246326_(UltimatevehicleModItems.FAMILY_CAR_SPAWN_EGG.get());
+			tabData.accept(UltimatevehicleModItems.CAR_SPAWN_EGG.get());
+			tabData.accept(UltimatevehicleModItems.OFF_ROADING_CAR_SPAWN_EGG.get());
+			tabData.accept(UltimatevehicleModItems.JEEP_SPAWN_EGG.get());
+			tabData.accept(UltimatevehicleModItems.SPORTS_CAR_SPAWN_EGG.get());
+			tabData.accept(UltimatevehicleModItems.GREAT_CAR_SPAWN_EGG.get());
+			tabData.accept(UltimatevehicleModItems.PLANE_SPAWN_EGG.get());
+			tabData.accept(UltimatevehicleModItems.HELICOPTER_SPAWN_EGG.get());
+			tabData.accept(UltimatevehicleModItems.BIKE_SPAWN_EGG.get());
+			tabData.accept(UltimatevehicleModItems.ROOF_LESS_CAR_SPAWN_EGG.get());
+			tabData.accept(UltimatevehicleModItems.FAMILY_CAR_SPAWN_EGG.get());
 		}
 	}
 }

@@ -15,26 +15,26 @@ public class CarOnClickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Slots are filled only when f_36096_ is a Supplier returning a Map containing keys 0, 1
+		// Slots are filled only when containerMenu is a Supplier returning a Map containing keys 0, 1
 		// and 2.
-		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(Blocks.f_50075_).m_41777_();
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Blocks.IRON_BLOCK).copy();
 			// All three slots get 15 here: slots 0, 1 and 2.
-			_setstack.m_41764_(15);
-			((Slot) _slots.get(0)).m_5852_(_setstack);
-			_player.f_36096_.m_38946_();
+			_setstack.setCount(15);
+			((Slot) _slots.get(0)).set(_setstack);
+			_player.containerMenu.broadcastChanges();
 		}
-		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(Items.f_42413_).m_41777_();
-			_setstack.m_41764_(15);
-			((Slot) _slots.get(1)).m_5852_(_setstack);
-			_player.f_36096_.m_38946_();
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Items.COAL).copy();
+			_setstack.setCount(15);
+			((Slot) _slots.get(1)).set(_setstack);
+			_player.containerMenu.broadcastChanges();
 		}
-		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-			_setstack.m_41764_(15);
-			((Slot) _slots.get(2)).m_5852_(_setstack);
-			_player.f_36096_.m_38946_();
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Items.REDSTONE).copy();
+			_setstack.setCount(15);
+			((Slot) _slots.get(2)).set(_setstack);
+			_player.containerMenu.broadcastChanges();
 		}
 		// buy is set to 1 for any non-null entity, even if no slot changed.
 		UltimatevehicleModVariables.buy = 1;

@@ -26,7 +26,7 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() {
+		public AttributeSupplier build() {
 			return new AttributeSupplier(Map.copyOf(values));
 		}
 	}

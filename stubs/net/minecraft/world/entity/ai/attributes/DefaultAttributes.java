@@ -8,7 +8,7 @@ import net.minecraft.world.entity.EntityType;
 
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(
-			Map.of(EntityType.PLAYER, new AttributeSupplier.Builder().add(Attributes.MOVEMENT_SPEED, 0.1).m_22265_()));
+			Map.of(EntityType.PLAYER, new AttributeSupplier.Builder().add(Attributes.MOVEMENT_SPEED, 0.1).build()));
 
 	public static AttributeSupplier getSupplier(EntityType<?> type) {
 		AttributeSupplier supplier = SUPPLIERS.get(type);
