@@ -12,12 +12,6 @@ public class ItemStack {
 		this.item = item.asItem();
 	}
 
-	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item);
-		copy.count = count;
-		return copy;
-	}
-
 	public void setCount(int count) {
 		this.count = count;
 	}

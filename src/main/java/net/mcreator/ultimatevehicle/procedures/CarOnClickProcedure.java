@@ -18,20 +18,20 @@ public class CarOnClickProcedure {
 		// Slots are filled only when containerMenu is a Supplier returning a Map containing keys 0, 1
 		// and 2.
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(Blocks.IRON_BLOCK).copy();
+			ItemStack _setstack = new ItemStack(Blocks.IRON_BLOCK);
 			// All three slots get 15 here: slots 0, 1 and 2.
 			_setstack.setCount(15);
 			((Slot) _slots.get(0)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(Items.COAL).copy();
+			ItemStack _setstack = new ItemStack(Items.COAL);
 			_setstack.setCount(15);
 			((Slot) _slots.get(1)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(Items.REDSTONE).copy();
+			ItemStack _setstack = new ItemStack(Items.REDSTONE);
 			_setstack.setCount(15);
 			((Slot) _slots.get(2)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
